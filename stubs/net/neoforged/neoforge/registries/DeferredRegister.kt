@@ -25,10 +25,7 @@ open class DeferredRegister<T>(val namespace: String) {
 
 open class DeferredHolder<R, T : R>(val register: DeferredRegister<R>, val id: ResourceLocation, supplier: Supplier<out T>) : Supplier<T> {
 	private val value by lazy { supplier.get() }
-	override fun get(): T {
-		check(register.registered) { "Registry Object not present: $id" }
-		return value
-	}
+	override fun get(): T = if (register.registered) value else error("Registry Object not present: $id")
 }
 
 class DeferredItem<T : Item>(register: DeferredRegister<Item>, id: ResourceLocation, supplier: Supplier<out T>) : DeferredHolder<Item, T>(register, id, supplier)

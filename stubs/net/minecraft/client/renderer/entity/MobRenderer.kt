@@ -10,7 +10,7 @@ import net.neoforged.fml.ModLoader
 fun interface EntityRendererProvider<T : Mob> {
 	fun create(context: Context): MobRenderer<T, *, *>
 	class Context {
-		fun bakeLayer(layer: ModelLayerLocation) = ModelPart().also { check(layer in ModLoader.BOUND) { "No model for layer $layer" } }
+		fun bakeLayer(layer: ModelLayerLocation) = if (layer in ModLoader.BOUND) ModelPart() else error("No model for layer $layer")
 	}
 }
 
